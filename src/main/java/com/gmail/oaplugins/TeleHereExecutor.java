@@ -22,6 +22,10 @@ public class TeleHereExecutor implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Players only!");
+			return true;
+		}
 		Player player = (Player) sender;
 
 		String senderName = sender.getName();

@@ -8,22 +8,21 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Handles /tt: moves the sender to a named player, or the first named player to the second.
+ * Handles /tt: moves the sender to a player, or one player to another.
  */
 public class TeleToExecutor implements CommandExecutor {
 
-	@SuppressWarnings("unused")
-	private BetterTeleportation plugin;
-
 	public TeleToExecutor(BetterTeleportation plugin) {
-		this.plugin = plugin;
 	}
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Players only!");
+			return true;
+		}
 		Player player = (Player) sender;
 
-		String senderName = sender.getName();
 		if (cmd.getName().equalsIgnoreCase("tt")) {
 			if (args.length == 0) {
 				sender.sendMessage(ChatColor.RED + "Teleport to who?");
@@ -49,7 +48,7 @@ public class TeleToExecutor implements CommandExecutor {
 				}
 				targetPlayer.teleport(targetPlayer1.getLocation());
 				targetPlayer.playSound(targetPlayer.getLocation(), Sound.ENDERMAN_TELEPORT, 1, 10);
-				targetPlayer.sendMessage(ChatColor.GREEN + senderName + " teleported you to " + args[1] + "!");
+				targetPlayer.sendMessage(ChatColor.GREEN + sender.getName() + " teleported you to " + args[1] + "!");
 				return true;
 			}
 		}

@@ -26,27 +26,17 @@ public class BetterTeleportationTest {
 
 	@Test
 	public void teleHere() {
-		check("alice /th bob", "bob moved to x=10.0\n\\[bob] .*alice teleported you to them!\n");
-	}
-
-	@Test
-	public void teleHereTwo() {
-		check("alice /th bob carol", "bob moved to x=10.0\ncarol moved to x=10.0\n(.*\n){2}");
+		check("alice /th bob\nalice /th bob carol", "bob moved to x=10.0\n\\[bob] .*alice teleported you to them!\n(.* x=10.0\n){2}(.*\n){2}");
 	}
 
 	@Test
 	public void teleTo() {
-		check("alice /tt bob", "alice moved to x=20.0\n.*\n");
-	}
-
-	@Test
-	public void teleToTwo() {
-		check("alice /tt carol bob", "carol moved to x=20.0\n\\[carol] .*alice teleported you to bob!\n");
+		check("alice /tt bob\nalice /tt carol bob", "alice moved to x=20.0\n.*\ncarol moved to x=20.0\n\\[carol] .*alice teleported you to bob!\n");
 	}
 
 	@Test
 	public void errors() {
-		check("bob /th\nbob /tt\nbob /th dave\nbob /tt carol dave",
-				"(.*who\\?\n\\[bob] /t. <player> .*\n){2}.*dave isn't online!\n.*carol or dave isn't online!\n");
+		check("bob /th\nbob /tt\nbob /th dave\nbob /tt carol dave\nconsole /th bob\nconsole /tt bob",
+				"(.*who\\?\n\\[bob] /t. <player> .*\n){2}.*dave isn't online!\n.*carol or dave isn't online!\n(\\[console] .*Players only!\n){2}");
 	}
 }

@@ -19,10 +19,6 @@ public class Player implements CommandSender {
 		return name;
 	}
 
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message);
-	}
-
 	public Server getServer() {
 		return server;
 	}
